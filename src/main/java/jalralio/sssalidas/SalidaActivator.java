@@ -9,8 +9,7 @@ public class SalidaActivator implements BundleActivator {
 
     @Override
     public void start(BundleContext context) throws Exception {
-        Salida s = new Salida();
-        context.registerService(Submenu.class.getName(), s, null);
+        context.registerService(Submenu.class.getName(), new Salida(), null);
     }
 
     @Override
